@@ -31,8 +31,8 @@ public class RadioactiveSpidersModItems {
    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "radioactive_spiders");
    /**
     * The entity is passed as its registry handle, not resolved here, so the egg can be built
-    * before the entity type exists. Every egg uses the same first colour value and differs only in
-    * the second.
+    * before the entity type exists. Every egg but the villager in web's uses the same first colour
+    * value and differs only in the second.
     */
    public static final RegistryObject<Item> MOTHER_SCARY_SPIDER_SPAWN_EGG = REGISTRY.register("mother_scary_spider_spawn_egg",
            () -> new ForgeSpawnEggItem(RadioactiveSpidersModEntities.MOTHER_SCARY_SPIDER, -16777216, -10092544, new Item.Properties()));
@@ -40,6 +40,11 @@ public class RadioactiveSpidersModItems {
            () -> new ForgeSpawnEggItem(RadioactiveSpidersModEntities.VENOMOUS_SPIDER, -16777216, -13369600, new Item.Properties()));
    public static final RegistryObject<Item> CARRYING_SCARY_SPIDER_SPAWN_EGG = REGISTRY.register("carrying_scary_spider_spawn_egg",
            () -> new ForgeSpawnEggItem(RadioactiveSpidersModEntities.CARRYING_SCARY_SPIDER, -16777216, -13434880, new Item.Properties()));
+   /**
+    * The -1 background is 0xFFFFFFFF (white), unlike the black backgrounds of the other eggs.
+    */
+   public static final RegistryObject<Item> VILLAGER_IN_WEB_SPAWN_EGG = REGISTRY.register("villager_in_web_spawn_egg",
+           () -> new ForgeSpawnEggItem(RadioactiveSpidersModEntities.VILLAGER_IN_WEB, -1, -6724096, new Item.Properties()));
    public static final RegistryObject<Item> COBWEB_ROPE = block(RadioactiveSpidersModBlocks.COBWEB_ROPE);
    public static final RegistryObject<Item> WEB_CHEST = block(RadioactiveSpidersModBlocks.WEB_CHEST);
    public static final RegistryObject<Item> RAW_SPIDER_MEAT = REGISTRY.register("raw_spider_meat", RawSpiderMeatItem::new);

@@ -25,6 +25,7 @@ public class RadioactiveSpidersModTabs {
                       tabData.m_246326_(RadioactiveSpidersModItems.MOTHER_SCARY_SPIDER_SPAWN_EGG.get());
                       tabData.m_246326_(RadioactiveSpidersModItems.VENOMOUS_SPIDER_SPAWN_EGG.get());
                       tabData.m_246326_(RadioactiveSpidersModItems.CARRYING_SCARY_SPIDER_SPAWN_EGG.get());
+                      tabData.m_246326_(RadioactiveSpidersModItems.VILLAGER_IN_WEB_SPAWN_EGG.get());
                       // These two are taken from the block registry, not from the item fields of
                       // the same names.
                       tabData.m_246326_(((Block)RadioactiveSpidersModBlocks.COBWEB_ROPE.get()).m_5456_());

@@ -1,0 +1,20 @@
+package net.mcreator.radioactivespiders.entity;
+
+import net.mcreator.radioactivespiders.init.RadioactiveSpidersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MotherScarySpiderEntity extends Spider {
+	public MotherScarySpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RadioactiveSpidersModEntities.MOTHER_SCARY_SPIDER.get(), world);
+	}
+
+	public MotherScarySpiderEntity(EntityType<MotherScarySpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+   public static void init() {
+   }
+}
