@@ -22,7 +22,7 @@ public abstract class LivingEntity extends Entity {
 		health = ATTRIBUTES.get(type).values().get(Attributes.f_22276_).floatValue();
 	}
 
-	public final boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) == null; }
+	public final boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 	public boolean m_21023_(MobEffects effect) { return effects.containsKey(effect); }
 	public float m_21223_() { return health; }
 	public void hurt(float amount) { health = Math.max(0, health - amount); }
