@@ -21,6 +21,6 @@ public class CamouflagedSavannaSpiderEntity extends Monster {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22279_, 0.3);
 	}
 
-   public static void init() {
-   }
+	public static void init() {
+	}
 }

@@ -15,6 +15,6 @@ public class CarryingScarySpiderEntity extends Spider {
 		super(type, world);
 	}
 
-   public static void init() {
-   }
+	public static void init() {
+	}
 }

@@ -15,6 +15,6 @@ public class LeachingSpiderEntity extends Spider {
 		super(type, world);
 	}
 
-   public static void init() {
-   }
+	public static void init() {
+	}
 }

@@ -21,6 +21,6 @@ public class RightHolderSpiderHelmetEntity extends Monster {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0);
 	}
 
-   public static void init() {
-   }
+	public static void init() {
+	}
 }

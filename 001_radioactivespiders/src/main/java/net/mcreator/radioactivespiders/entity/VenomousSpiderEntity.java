@@ -31,6 +31,6 @@ public class VenomousSpiderEntity extends Spider implements RangedAttackMob {
 		this.m_9236_().m_7967_(projectile);
 	}
 
-   public static void init() {
-   }
+	public static void init() {
+	}
 }
