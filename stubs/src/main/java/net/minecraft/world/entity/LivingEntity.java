@@ -30,7 +30,11 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(ArmorItem.Type slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
 	public ItemStack m_21120_(InteractionHand hand) { return slots.getOrDefault(hand, ItemStack.f_41583_); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { slots.put(hand, stack); }
-	public void m_6672_(InteractionHand hand) { usedHand = hand; }
+
+	public void m_6672_(InteractionHand hand) {
+		if (m_21120_(hand).m_41720_().m_8105_(m_21120_(hand)) > 0)
+			usedHand = hand;
+	}
 
 	public int m_21230_() {
 		int armor = 0;
@@ -46,6 +50,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void releaseUsingItem() {
+		if (usedHand == null)
+			return;
 		ItemStack stack = m_21120_(usedHand);
 		stack.m_41720_().m_5551_(stack, m_9236_(), this, stack.m_41720_().m_8105_(stack));
 	}
