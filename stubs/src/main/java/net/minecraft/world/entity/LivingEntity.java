@@ -32,7 +32,8 @@ public abstract class LivingEntity extends Entity {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { slots.put(hand, stack); }
 
 	public void m_6672_(InteractionHand hand) {
-		if (m_21120_(hand).m_41720_().m_8105_(m_21120_(hand)) > 0)
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41720_().m_8105_(stack) > 0)
 			usedHand = hand;
 	}
 
