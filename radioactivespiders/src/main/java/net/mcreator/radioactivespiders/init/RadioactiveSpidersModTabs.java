@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -28,8 +27,8 @@ public class RadioactiveSpidersModTabs {
                       tabData.m_246326_(RadioactiveSpidersModItems.VILLAGER_IN_WEB_SPAWN_EGG.get());
                       // These two are taken from the block registry, not from the item fields of
                       // the same names.
-                      tabData.m_246326_(((Block)RadioactiveSpidersModBlocks.COBWEB_ROPE.get()).m_5456_());
-                      tabData.m_246326_(((Block)RadioactiveSpidersModBlocks.WEB_CHEST.get()).m_5456_());
+                      tabData.m_246326_(RadioactiveSpidersModBlocks.COBWEB_ROPE.get().m_5456_());
+                      tabData.m_246326_(RadioactiveSpidersModBlocks.WEB_CHEST.get().m_5456_());
                       tabData.m_246326_(RadioactiveSpidersModItems.RAW_SPIDER_MEAT.get());
                       tabData.m_246326_(RadioactiveSpidersModItems.COOKED_SPIDER_MEAT.get());
                       tabData.m_246326_(RadioactiveSpidersModItems.SCARY_SPIDER_EYE.get());
