@@ -26,9 +26,6 @@ public class CookedSpiderMeatItem extends Item {
       // super runs first, so the default eating result is settled before the procedure. The
       // procedure's changes do not alter the returned stack.
       ItemStack retval = super.m_5922_(itemstack, world, entity);
-      double x = entity.m_20185_();
-      double y = entity.m_20186_();
-      double z = entity.m_20189_();
       // Only the entity reaches the procedure. The world and the stack are not passed on.
       CookedSpiderMeatPlayerFinishesUsingItemProcedure.execute(entity);
       return retval;

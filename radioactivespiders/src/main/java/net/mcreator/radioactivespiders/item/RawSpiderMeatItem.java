@@ -27,9 +27,6 @@ public class RawSpiderMeatItem extends Item {
       // The default result is kept and returned unchanged. The procedure runs only after it and
       // receives just the entity.
       ItemStack retval = super.m_5922_(itemstack, world, entity);
-      double x = entity.m_20185_();
-      double y = entity.m_20186_();
-      double z = entity.m_20189_();
       RawSpiderMeatPlayerFinishesUsingItemProcedure.execute(entity);
       return retval;
    }

@@ -26,9 +26,6 @@ public class ScarySpiderEyeItem extends Item {
    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
       // The default result comes first, and the procedure cannot change the returned stack.
       ItemStack retval = super.m_5922_(itemstack, world, entity);
-      double x = entity.m_20185_();
-      double y = entity.m_20186_();
-      double z = entity.m_20189_();
       ScarySpiderEyePlayerFinishesUsingItemProcedure.execute(entity);
       return retval;
    }
